@@ -42,26 +42,22 @@ public class Server {
 			Bukkit.online.put(words[1], p);
 			Bukkit.getPluginManager().callEvent(new PlayerJoinEvent(p));
 		} else if (words[0].equals("die")) {
-			Player p = online(words[1]);
+			Player p = Bukkit.getPlayer(words[1]);
 			p.setStatistic(Statistic.DEATHS, p.getStatistic(Statistic.DEATHS) + 1);
 			Bukkit.getPluginManager().callEvent(new PlayerDeathEvent(p));
 		} else if (words[0].endsWith(":")) {
-			command(online(words[0].replace(":", "")), Arrays.copyOfRange(words, 1, words.length));
+			command(Bukkit.getPlayer(words[0].replace(":", "")), Arrays.copyOfRange(words, 1, words.length));
 		} else {
 			command(System.out::println, words);
 		}
-	}
-
-	static Player online(String name) {
-		return Objects.requireNonNull(Bukkit.getPlayer(name), name + " is not online");
 	}
 
 	static void command(CommandSender sender, String[] words) {
 		Command command = plugin.getCommand(words[0]);
 		if (command == null) {
 			sender.sendMessage("Unknown command: " + words[0]);
-		} else {
-			command.executor.onCommand(sender, command, words[0], Arrays.copyOfRange(words, 1, words.length));
+		} else if (!command.executor.onCommand(sender, command, words[0], Arrays.copyOfRange(words, 1, words.length))) {
+			sender.sendMessage("Usage: /" + words[0]);
 		}
 	}
 }
