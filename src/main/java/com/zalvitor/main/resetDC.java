@@ -19,6 +19,7 @@ public class resetDC implements CommandExecutor {
 				// against it.
 				p.setStatistic(Statistic.DEATHS, 0);
 				p.sendMessage(ChatColor.DARK_BLUE + "[" + ChatColor.RESET + "ZalviTor" + ChatColor.DARK_BLUE + "] " + ChatColor.GREEN + "Successfully " + ChatColor.RESET + "reset the death count of " + ChatColor.RED + p.getName() + ChatColor.RESET + ".");	
+				return true;
 			}
 		}
 		else {
@@ -35,6 +36,7 @@ public class resetDC implements CommandExecutor {
 			}
 			p.setStatistic(Statistic.DEATHS, 0);
 			sender.sendMessage(ChatColor.DARK_BLUE + "[" + ChatColor.RESET + "ZalviTor" + ChatColor.DARK_BLUE + "] " + ChatColor.GREEN + "Successfully " + ChatColor.RESET + "reset the death count of " + ChatColor.RED + p.getName() + ChatColor.RESET + "."); 	
+			return true;
 		}
 			
 		return false;

@@ -14,11 +14,15 @@ public class setDL implements CommandExecutor{
 			// Confirmation goes to the server console only.
 			System.out.println(ChatColor.DARK_BLUE + "[" + ChatColor.RESET + "ZalviTor" + ChatColor.DARK_BLUE + "] " + ChatColor.GREEN + "Sucessfully " + ChatColor.RESET + "set death limit to " + ChatColor.RED + onDie.getdc() + ChatColor.RESET + "."); 
 		} else if (args.length == 1) {
-			// Non-numeric input throws NumberFormatException; a limit of 0 or less kicks every
+			// Non-numeric input shows the usage; a limit of 0 or less kicks every
 			// player on join.
-			onDie.setdc(Integer.parseInt(args[0]));
+			try {
+				onDie.setdc(Integer.parseInt(args[0]));
+			} catch (NumberFormatException e) {
+				return false;
+			}
 			System.out.println(ChatColor.DARK_BLUE + "[" + ChatColor.RESET + "ZalviTor" + ChatColor.DARK_BLUE + "] " + ChatColor.GREEN + "Sucessfully " + ChatColor.RESET + "set death limit to " + ChatColor.RED + onDie.getdc() + ChatColor.RESET + "."); 
 		}
-		return false;
+		return args.length < 2;
 	}
 }
